@@ -21,7 +21,7 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        // maxDamageIfAbsent; an item that takes damage doesn't stack
+        // maxDamageIfAbsent
         public class_1793 method_7898(int maxDamage) {
             if (this.maxDamage == 0) {
                 this.maxDamage = maxDamage;

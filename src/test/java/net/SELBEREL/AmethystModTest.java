@@ -8,7 +8,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Loads the mod as the game does, through fabric.mod.json, then reads the registries.
+// Loads the mod through fabric.mod.json, then reads the registries.
 class AmethystModTest {
 
     @BeforeAll
