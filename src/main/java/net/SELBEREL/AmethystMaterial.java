@@ -37,6 +37,6 @@ public class AmethystMaterial implements class_1832 {
     // For the repair ingredients
     public class_1856 method_8023() {
         // This is the same static item that is registered as amethyst_ingot.
-        return class_1856.method_8091(AmethystMod.FABRIC_ITEM);
+        return class_1856.method_8091(AmethystMod.AMETHYST_INGOT);
     }
 }

@@ -29,7 +29,7 @@ public class AmethystMod implements ModInitializer {
      * Created when the class loads, before onInitialize runs. Both materials read this field for
      * their repair ingredient.
      */
-    public static final class_1792 FABRIC_ITEM = new AmethystIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
+    public static final class_1792 AMETHYST_INGOT = new AmethystIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
     private static final class_1741 FABRIC_ARMOR = new AmethystArmorMaterial();
 
     /**
@@ -55,7 +55,7 @@ public class AmethystMod implements ModInitializer {
         // Each tool gets its own AmethystMaterial. The material holds no state, so all of them
         // behave the same.
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_pickaxe"), new AmethystPickaxeBase(new AmethystMaterial()));
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_ingot"), FABRIC_ITEM);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_ingot"), AMETHYST_INGOT);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_axe"), new AmethystAxeBase(new AmethystMaterial()));
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_shovel"), new AmethystShovelBase(new AmethystMaterial()));
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_hoe"), new AmethystHoeBase(new AmethystMaterial()));

@@ -32,10 +32,10 @@ class AmethystModTest {
 
     @Test
     void ingot() {
-        assertSame(AmethystMod.FABRIC_ITEM, item("amethyst_ingot"));
-        assertSame(class_1761.field_7932, AmethystMod.FABRIC_ITEM.group);
-        assertTrue(((class_1831) item("amethyst_pickaxe")).material.method_8023().items().contains(AmethystMod.FABRIC_ITEM));
-        assertTrue(((class_1738) item("amethyst_helmet")).material.method_7695().items().contains(AmethystMod.FABRIC_ITEM));
+        assertSame(AmethystMod.AMETHYST_INGOT, item("amethyst_ingot"));
+        assertSame(class_1761.field_7932, AmethystMod.AMETHYST_INGOT.group);
+        assertTrue(((class_1831) item("amethyst_pickaxe")).material.method_8023().items().contains(AmethystMod.AMETHYST_INGOT));
+        assertTrue(((class_1738) item("amethyst_helmet")).material.method_7695().items().contains(AmethystMod.AMETHYST_INGOT));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class AmethystArmorMaterial implements class_1741 {
 
     public class_1856 method_7695() {
         // This is the same repair item as the tools use.
-        return class_1856.method_8091(AmethystMod.FABRIC_ITEM);
+        return class_1856.method_8091(AmethystMod.AMETHYST_INGOT);
     }
 
     public String method_7694() {
