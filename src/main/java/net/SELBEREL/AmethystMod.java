@@ -36,7 +36,7 @@ public class AmethystMod implements ModInitializer {
      * The level 2 here matches the value AmethystMaterial returns from method_8024. This block
      * needs a tool to break.
      */
-    public static final class_2248 FABRIC_BLOCK = new AmethystBlock(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool().strength(5.0f, 6.0f));
+    public static final class_2248 AMETHYST_BLOCK = new AmethystBlock(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool().strength(5.0f, 6.0f));
 
     /**
      * maxCount(1) stops it from stacking. The name "amethyst" sets its texture file to
@@ -47,9 +47,9 @@ public class AmethystMod implements ModInitializer {
 
     public void onInitialize() {
         // Block & Item Default
-        class_2378.method_10230(class_2378.field_11146, new class_2960(MODID, "amethyst_block"), FABRIC_BLOCK);
+        class_2378.method_10230(class_2378.field_11146, new class_2960(MODID, "amethyst_block"), AMETHYST_BLOCK);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_block"),
-                new class_1747(FABRIC_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7932))
+                new class_1747(AMETHYST_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7932))
         );
 
         // Each tool gets its own AmethystMaterial. The material holds no state, so all of them

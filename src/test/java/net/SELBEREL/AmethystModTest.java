@@ -23,7 +23,7 @@ class AmethystModTest {
     @Test
     void block() {
         class_2248 block = class_2378.field_11146.entries.get(new class_2960("amethyst:amethyst_block"));
-        assertSame(AmethystMod.FABRIC_BLOCK, block);
+        assertSame(AmethystMod.AMETHYST_BLOCK, block);
         FabricBlockSettings settings = (FabricBlockSettings) block.settings;
         assertTrue(settings.requiresTool);
         assertEquals("fabric:pickaxes 2 5.0 6.0", settings.toolTag + " " + settings.miningLevel + " " + settings.hardness + " " + settings.resistance);
