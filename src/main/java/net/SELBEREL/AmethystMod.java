@@ -30,7 +30,7 @@ public class AmethystMod implements ModInitializer {
      * their repair ingredient.
      */
     public static final class_1792 AMETHYST_INGOT = new AmethystIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
-    private static final class_1741 FABRIC_ARMOR = new AmethystArmorMaterial();
+    private static final class_1741 ARMOR_MATERIAL = new AmethystArmorMaterial();
 
     /**
      * The level 2 here matches the value AmethystMaterial returns from method_8024. This block
@@ -61,12 +61,12 @@ public class AmethystMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_hoe"), new AmethystHoeBase(new AmethystMaterial()));
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_sword"), new AmethystSwordBase(new AmethystMaterial()));
 
-        // All four pieces share FABRIC_ARMOR. The slot chooses the entries read from the
+        // All four pieces share ARMOR_MATERIAL. The slot chooses the entries read from the
         // material's arrays.
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_helmet"), new AmethystArmorBase(FABRIC_ARMOR, class_1304.field_6169));
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_chestplate"), new AmethystArmorBase(FABRIC_ARMOR, class_1304.field_6174));
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_leggings"), new AmethystArmorBase(FABRIC_ARMOR, class_1304.field_6172));
-        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_boots"), new AmethystArmorBase(FABRIC_ARMOR, class_1304.field_6166));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_helmet"), new AmethystArmorBase(ARMOR_MATERIAL, class_1304.field_6169));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_chestplate"), new AmethystArmorBase(ARMOR_MATERIAL, class_1304.field_6174));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_leggings"), new AmethystArmorBase(ARMOR_MATERIAL, class_1304.field_6172));
+        class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_boots"), new AmethystArmorBase(ARMOR_MATERIAL, class_1304.field_6166));
         // This registers the static instance, so the field and the registry hold the same object.
         class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "amethyst_horse_armor"), AMETHYST_HORSE_ARMOR);
     }
